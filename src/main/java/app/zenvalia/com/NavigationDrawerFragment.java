@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.ah;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.Gravity;
@@ -23,7 +23,7 @@ import android.widget.ListView;
 
 public class NavigationDrawerFragment extends Fragment {
 	/**
-	 * Set in onAttach and cleared in b(); null whenever the fragment is not attached, so
+	 * Set in onAttach and cleared in onDetach(); null whenever the fragment is not attached, so
 	 * selectItem checks it before calling.
 	 */
 	private NavigationDrawerCallbacks callbacks;
@@ -51,22 +51,22 @@ public class NavigationDrawerFragment extends Fragment {
 	// Updates the action bar to show the global app context.
 	private void showGlobalContextActionBar() {
 		ActionBar actionBar = getActionBar();
-		actionBar.b(true);
-		actionBar.b(0);
-		actionBar.a(R.string.app_name);
+		actionBar.setDisplayShowTitleEnabled(true);
+		actionBar.setNavigationMode(0);
+		actionBar.setTitle(R.string.app_name);
 	}
 	
 	/**
-	 * Casts the host activity, so any host must be an ah; another host type throws
+	 * Casts the host activity, so any host must be an AppCompatActivity; another host type throws
 	 * ClassCastException here.
 	 */
 	private ActionBar getActionBar() {
-		return ((ah) getActivity()).getSupportActionBar();
+		return ((AppCompatActivity) getActivity()).getSupportActionBar();
 	}
 	
 	/**
 	 * Records the position first so the list and a later onSaveInstanceState both see it, even
-	 * before the list view or drawer exists. Each step is null-guarded because this runs from a(),
+	 * before the list view or drawer exists. Each step is null-guarded because this runs from onCreate(),
 	 * ahead of onCreateView and setUp.
 	 */
 	void selectItem(int position) {
@@ -75,7 +75,7 @@ public class NavigationDrawerFragment extends Fragment {
 			drawerListView.setItemChecked(position, true);
 		}
 		if (drawerLayout != null) {
-			drawerLayout.i(drawerView);
+			drawerLayout.closeDrawer(drawerView);
 		}
 		if (callbacks != null) {
 			callbacks.onNavigationDrawerItemSelected(position);
@@ -100,7 +100,7 @@ public class NavigationDrawerFragment extends Fragment {
 				getString(R.string.recreateWorkout),
 				getString(R.string.workout_options_string),
 				getString(R.string.help), }));
-		// Reapplies a position that a() may have restored before the list existed.
+		// Reapplies a position that onCreate() may have restored before the list existed.
 		drawerListView.setItemChecked(currentPosition, true);
 		return drawerListView;
 	}
@@ -113,12 +113,12 @@ public class NavigationDrawerFragment extends Fragment {
 		drawerView = getActivity().findViewById(fragmentId);
 		this.drawerLayout = drawerLayout;
 		
-		this.drawerLayout.a(R.drawable.drawer_shadow, Gravity.START);
+		this.drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, Gravity.START);
 		
 		// set up the action bar so the app icon toggles the drawer
 		ActionBar actionBar = getActionBar();
-		actionBar.a(true);
-		actionBar.c(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setHomeButtonEnabled(true);
 		
 		drawerToggle = new NavigationDrawerToggle(
 			this,
@@ -130,7 +130,7 @@ public class NavigationDrawerFragment extends Fragment {
 		// Opens the drawer only on a truly first launch: the user has never opened it and nothing
 		// is being restored.
 		if (!userLearnedDrawer && !fromSavedInstanceState) {
-			this.drawerLayout.h(drawerView);
+			this.drawerLayout.openDrawer(drawerView);
 		}
 		
 		// Defer code dependent on restoration of previous instance state.
@@ -154,8 +154,8 @@ public class NavigationDrawerFragment extends Fragment {
 	}
 	
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		
 		// Loaded before selectItem so the flag is known by the time setUp runs.
 		userLearnedDrawer = PreferenceManager.getDefaultSharedPreferences(getActivity())
@@ -182,7 +182,7 @@ public class NavigationDrawerFragment extends Fragment {
 	}
 	
 	public boolean isDrawerOpen() {
-		return drawerLayout != null && drawerLayout.j(drawerView);
+		return drawerLayout != null && drawerLayout.isDrawerOpen(drawerView);
 	}
 	
 	/** Use to toggle. */
@@ -194,16 +194,16 @@ public class NavigationDrawerFragment extends Fragment {
 	}
 	
 	@Override
-	public void b() {
-		super.b();
+	public void onDetach() {
+		super.onDetach();
 		// Drops the activity reference so selectItem stops calling back into it.
 		callbacks = null;
 	}
 	
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
-		d(true);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		setHasOptionsMenu(true);
 	}
 	
 	

@@ -24,7 +24,7 @@ class NavigationDrawerToggle extends ActionBarDrawerToggle {
 		super.onDrawerOpened(drawerView);
 		// Only counts an open while the fragment is attached; the flag is stored once, after which
 		// this branch is skipped.
-		if (fragment.l() && !fragment.userLearnedDrawer) {
+		if (fragment.isAdded() && !fragment.userLearnedDrawer) {
 			// The user manually opened the drawer; store this flag to prevent auto-showing
 			// the navigation drawer automatically in the future.
 			fragment.userLearnedDrawer = true;
@@ -38,8 +38,8 @@ class NavigationDrawerToggle extends ActionBarDrawerToggle {
 	public void onDrawerClosed(View drawerView) {
 		super.onDrawerClosed(drawerView);
 		// getActivity would be null if the fragment were detached, hence the check.
-		if (fragment.l()) {
-			 fragment.getActivity().d();
+		if (fragment.isAdded()) {
+			 fragment.getActivity().supportInvalidateOptionsMenu();
 		}
 	}
 

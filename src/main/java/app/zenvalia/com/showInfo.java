@@ -1,7 +1,7 @@
 package app.zenvalia.com;
 
 import android.os.Bundle;
-import android.support.v7.a.ah;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Shows titled HTML text chosen by the "VIEW" extra; links in the text are clickable.
  */
-public class showInfo extends ah {
+public class showInfo extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,13 +3,13 @@ package app.zenvalia.com;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.ah;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
 
-public class workout_options extends ah {
+public class workout_options extends AppCompatActivity {
 
     static SharedPreferences preferences;
     static String muscleGroup1, muscleGroup2, muscleGroup3;
@@ -83,8 +83,8 @@ public class workout_options extends ah {
         setContentView(R.layout.workout_options);
         context = getApplicationContext();
 
-        h().a(true);
-        h().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // All screen options live in this one private preferences file; the keys read below must
         // match the ones the listeners write.

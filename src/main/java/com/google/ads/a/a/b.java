@@ -1,49 +1,48 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.c.aag;
-import com.google.android.gms.c.aah;
-import com.google.android.gms.c.aai;
-import com.google.android.gms.c.aao;
-import com.google.android.gms.c.aap;
-import com.google.android.gms.c.aas;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import java.io.UnsupportedEncodingException;
+import java.io.IOException;
 
 /**
  * Message with one optional string field, number 1. The empty string means unset and is never
  * written.
  */
-public final class b extends aap {
+public final class b extends MessageNano {
     public String a;
 
     public b() {
-        a();
+        clear();
     }
 
-    public b a() {
+    public b clear() {
         a = "";
         // -1 marks the cached serialized size as not yet computed.
-        S = -1;
+        cachedSize = -1;
         return this;
     }
 
     /**
      * Reads tags until 0 (end of input). Tag 10 is field 1 with wire type 2 (1<<3|2). Unknown
-     * fields are handed to aas.a; when it returns false, reading stops.
+     * fields are handed to WireFormatNano.parseUnknownField; when it returns false, reading stops.
      */
-    public b a(aag input)
-            throws aao, UnsupportedEncodingException {
+    @Override
+    public b mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10: {
-                    a = input.h();
+                    a = input.readString();
                     break;
                 }
                 default: {
-                    if (!aas.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -53,29 +52,22 @@ public final class b extends aap {
     }
 
     @Override
-    public void a(aah output)
-            throws aai {
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (!this.a.equals("")) {
-            output.a(1, this.a);
+            output.writeString(1, this.a);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int b() {
-        int size = super.b();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Must match the write condition above, or the computed size will differ from the bytes
         // written.
         if (!this.a.equals("")) {
-            size += aah
-                    .b(1, this.a);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
         }
         return size;
-    }
-
-    @Override
-    public aap b(aag input)
-            throws aao, UnsupportedEncodingException {
-        return a(input);
     }
 }

@@ -1,19 +1,17 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.c.aag;
-import com.google.android.gms.c.aah;
-import com.google.android.gms.c.aai;
-import com.google.android.gms.c.aao;
-import com.google.android.gms.c.aap;
-import com.google.android.gms.c.aas;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import java.io.UnsupportedEncodingException;
+import java.io.IOException;
 
 /**
  * Message of many optional fields, where null means absent. Each tag read is (field<<3)|wireType;
  * for example, 24 = field 3 as a varint, and 306 = field 38 length-delimited.
  */
-public final class d extends aap {
+public final class d extends MessageNano {
     public Long A;
     public String B;
     public Long C;
@@ -60,10 +58,10 @@ public final class d extends aap {
     public Long z;
 
     public d() {
-        a();
+        clear();
     }
 
-    public d a() {
+    public d clear() {
         a = null;
         b = null;
         c = null;
@@ -101,7 +99,7 @@ public final class d extends aap {
         I = null;
         J = null;
         // The repeated field starts as the shared empty array rather than null.
-        K = e.a();
+        K = e.emptyArray();
         L = null;
         M = null;
         N = null;
@@ -109,146 +107,147 @@ public final class d extends aap {
         P = null;
         Q = null;
         R = null;
-        S = -1;
+        cachedSize = -1;
         return this;
     }
 
-    public d a(aag input)
-            throws aao, UnsupportedEncodingException {
+    @Override
+    public d mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10: {
-                    a = input.h();
+                    a = input.readString();
                     break;
                 }
 
                 case 18: {
-                    b = input.h();
+                    b = input.readString();
                     break;
                 }
 
                 case 24: {
-                    c = input.e();
+                    c = input.readInt64();
                     break;
                 }
 
                 case 32: {
-                    d = input.e();
+                    d = input.readInt64();
                     break;
                 }
 
                 case 40: {
-                    e_3 = input.e();
+                    e_3 = input.readInt64();
                     break;
                 }
 
                 case 48: {
-                    f = input.e();
+                    f = input.readInt64();
                     break;
                 }
 
                 case 56: {
-                    g = input.e();
+                    g = input.readInt64();
                     break;
                 }
 
                 case 64: {
-                    h = input.e();
+                    h = input.readInt64();
                     break;
                 }
 
                 case 72: {
-                    i = input.e();
+                    i = input.readInt64();
                     break;
                 }
 
                 case 80: {
-                    j = input.e();
+                    j = input.readInt64();
                     break;
                 }
 
                 case 88: {
-                    k = input.e();
+                    k = input.readInt64();
                     break;
                 }
 
                 case 96: {
-                    l = input.e();
+                    l = input.readInt64();
                     break;
                 }
 
                 case 106: {
-                    m = input.h();
+                    m = input.readString();
                     break;
                 }
 
                 case 112: {
-                    n = input.e();
+                    n = input.readInt64();
                     break;
                 }
 
                 case 120: {
-                    o = input.e();
+                    o = input.readInt64();
                     break;
                 }
 
                 case 128: {
-                    p = input.e();
+                    p = input.readInt64();
                     break;
                 }
 
                 case 136: {
-                    q = input.e();
+                    q = input.readInt64();
                     break;
                 }
 
                 case 144: {
-                    r = input.e();
+                    r = input.readInt64();
                     break;
                 }
 
                 case 152: {
-                    s = input.e();
+                    s = input.readInt64();
                     break;
                 }
 
                 case 160: {
-                    t = input.e();
+                    t = input.readInt64();
                     break;
                 }
 
                 case 168: {
-                    L = input.e();
+                    L = input.readInt64();
                     break;
                 }
 
                 case 176: {
-                    u = input.e();
+                    u = input.readInt64();
                     break;
                 }
 
                 case 184: {
-                    v = input.e();
+                    v = input.readInt64();
                     break;
                 }
 
                 case 194: {
-                    M = input.h();
+                    M = input.readString();
                     break;
                 }
 
                 case 200: {
-                    Q = input.e();
+                    Q = input.readInt64();
                     break;
                 }
 
                 // Field 26 accepts only 0 to 6; any other value is dropped, and N keeps its
                 // previous value.
                 case 208: {
-                    int value = input.f();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -266,57 +265,57 @@ public final class d extends aap {
                 }
 
                 case 218: {
-                    w = input.h();
+                    w = input.readString();
                     break;
                 }
 
                 case 224: {
-                    O = input.g();
+                    O = input.readBool();
                     break;
                 }
 
                 case 234: {
-                    x = input.h();
+                    x = input.readString();
                     break;
                 }
 
                 case 242: {
-                    P = input.h();
+                    P = input.readString();
                     break;
                 }
 
                 case 248: {
-                    y = input.e();
+                    y = input.readInt64();
                     break;
                 }
 
                 case 256: {
-                    z = input.e();
+                    z = input.readInt64();
                     break;
                 }
 
                 case 264: {
-                    A = input.e();
+                    A = input.readInt64();
                     break;
                 }
 
                 case 274: {
-                    B = input.h();
+                    B = input.readString();
                     break;
                 }
 
                 case 280: {
-                    C = input.e();
+                    C = input.readInt64();
                     break;
                 }
 
                 case 288: {
-                    D = input.e();
+                    D = input.readInt64();
                     break;
                 }
 
                 case 296: {
-                    E = input.e();
+                    E = input.readInt64();
                     break;
                 }
 
@@ -326,33 +325,33 @@ public final class d extends aap {
                     if (F == null) {
                         F = new f();
                     }
-                    input.a(F);
+                    input.readMessage(F);
                     break;
                 }
 
                 case 312: {
-                    G = input.e();
+                    G = input.readInt64();
                     break;
                 }
 
                 case 320: {
-                    H = input.e();
+                    H = input.readInt64();
                     break;
                 }
 
                 case 328: {
-                    I = input.e();
+                    I = input.readInt64();
                     break;
                 }
 
                 case 336: {
-                    J = input.e();
+                    J = input.readInt64();
                     break;
                 }
 
                 case 346: {
                     // Appends the repeated entries, reading the tag between them
-                    int arrayLength = aas.b(input, 346);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
                     // New entries are added after any already present. For example, with 2 held
                     // and 3 read, the array holds 5.
                     int i = K == null ? 0 : K.length;
@@ -362,11 +361,11 @@ public final class d extends aap {
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new e();
-                        input.a(newArray[i]);
-                        input.a();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                     }
                     newArray[i] = new e();
-                    input.a(newArray[i]);
+                    input.readMessage(newArray[i]);
                     K = newArray;
                     break;
                 }
@@ -376,12 +375,12 @@ public final class d extends aap {
                     if (R == null) {
                         R = new g();
                     }
-                    input.a(R);
+                    input.readMessage(R);
                     break;
                 }
 
                 default: {
-                    if (!aas.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -395,147 +394,147 @@ public final class d extends aap {
      * 20 and 22 even though its name suggests otherwise.
      */
     @Override
-    public void a(aah output)
-            throws aai {
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (a != null) {
-            output.a(1, a);
+            output.writeString(1, a);
         }
         if (b != null) {
-            output.a(2, b);
+            output.writeString(2, b);
         }
         if (c != null) {
-            output.b(3, c.longValue());
+            output.writeInt64(3, c.longValue());
         }
         if (d != null) {
-            output.b(4, d.longValue());
+            output.writeInt64(4, d.longValue());
         }
         if (e_3 != null) {
-            output.b(5, e_3.longValue());
+            output.writeInt64(5, e_3.longValue());
         }
         if (f != null) {
-            output.b(6, f.longValue());
+            output.writeInt64(6, f.longValue());
         }
         if (g != null) {
-            output.b(7, g.longValue());
+            output.writeInt64(7, g.longValue());
         }
         if (h != null) {
-            output.b(8, h.longValue());
+            output.writeInt64(8, h.longValue());
         }
         if (i != null) {
-            output.b(9, i.longValue());
+            output.writeInt64(9, i.longValue());
         }
         if (j != null) {
-            output.b(10, j.longValue());
+            output.writeInt64(10, j.longValue());
         }
         if (k != null) {
-            output.b(11, k.longValue());
+            output.writeInt64(11, k.longValue());
         }
         if (l != null) {
-            output.b(12, l.longValue());
+            output.writeInt64(12, l.longValue());
         }
         if (m != null) {
-            output.a(13, m);
+            output.writeString(13, m);
         }
         if (n != null) {
-            output.b(14, n.longValue());
+            output.writeInt64(14, n.longValue());
         }
         if (o != null) {
-            output.b(15, o.longValue());
+            output.writeInt64(15, o.longValue());
         }
         if (p != null) {
-            output.b(16, p.longValue());
+            output.writeInt64(16, p.longValue());
         }
         if (q != null) {
-            output.b(17, q.longValue());
+            output.writeInt64(17, q.longValue());
         }
         if (r != null) {
-            output.b(18, r.longValue());
+            output.writeInt64(18, r.longValue());
         }
         if (s != null) {
-            output.b(19, s.longValue());
+            output.writeInt64(19, s.longValue());
         }
         if (t != null) {
-            output.b(20, t.longValue());
+            output.writeInt64(20, t.longValue());
         }
         if (L != null) {
-            output.b(21, L.longValue());
+            output.writeInt64(21, L.longValue());
         }
         if (u != null) {
-            output.b(22, u.longValue());
+            output.writeInt64(22, u.longValue());
         }
         if (v != null) {
-            output.b(23, v.longValue());
+            output.writeInt64(23, v.longValue());
         }
         if (M != null) {
-            output.a(24, M);
+            output.writeString(24, M);
         }
         if (Q != null) {
-            output.b(25, Q.longValue());
+            output.writeInt64(25, Q.longValue());
         }
         if (N != null) {
-            output.a(26, N.intValue());
+            output.writeInt32(26, N.intValue());
         }
         if (w != null) {
-            output.a(27, w);
+            output.writeString(27, w);
         }
         if (O != null) {
-            output.a(28, O.booleanValue());
+            output.writeBool(28, O.booleanValue());
         }
         if (x != null) {
-            output.a(29, x);
+            output.writeString(29, x);
         }
         if (P != null) {
-            output.a(30, P);
+            output.writeString(30, P);
         }
         if (y != null) {
-            output.b(31, y.longValue());
+            output.writeInt64(31, y.longValue());
         }
         if (z != null) {
-            output.b(32, z.longValue());
+            output.writeInt64(32, z.longValue());
         }
         if (A != null) {
-            output.b(33, A.longValue());
+            output.writeInt64(33, A.longValue());
         }
         if (B != null) {
-            output.a(34, B);
+            output.writeString(34, B);
         }
         if (C != null) {
-            output.b(35, C.longValue());
+            output.writeInt64(35, C.longValue());
         }
         if (D != null) {
-            output.b(36, D.longValue());
+            output.writeInt64(36, D.longValue());
         }
         if (E != null) {
-            output.b(37, E.longValue());
+            output.writeInt64(37, E.longValue());
         }
         if (F != null) {
-            output.a(38, F);
+            output.writeMessage(38, F);
         }
         if (G != null) {
-            output.b(39, G.longValue());
+            output.writeInt64(39, G.longValue());
         }
         if (H != null) {
-            output.b(40, H.longValue());
+            output.writeInt64(40, H.longValue());
         }
         if (I != null) {
-            output.b(41, I.longValue());
+            output.writeInt64(41, I.longValue());
         }
         if (J != null) {
-            output.b(42, J.longValue());
+            output.writeInt64(42, J.longValue());
         }
         // Null array elements are skipped, both here and in the size calculation.
         if (K != null && K.length > 0) {
             for (int i = 0; i < K.length; i++) {
                 e element = K[i];
                 if (element != null) {
-                    output.a(43, element);
+                    output.writeMessage(43, element);
                 }
             }
         }
         if (R != null) {
-            output.a(201, R);
+            output.writeMessage(201, R);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -543,151 +542,145 @@ public final class d extends aap {
      * written.
      */
     @Override
-    protected int b() {
-        int size = super.b();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (a != null) {
-            size += aah.b(1, a);
+            size += CodedOutputByteBufferNano.computeStringSize(1, a);
         }
         if (b != null) {
-            size += aah.b(2, b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, b);
         }
         if (c != null) {
-            size += aah.d(3, c.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(3, c.longValue());
         }
         if (d != null) {
-            size += aah.d(4, d.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
         }
         if (e_3 != null) {
-            size += aah.d(5, e_3.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(5, e_3.longValue());
         }
         if (f != null) {
-            size += aah.d(6, f.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(6, f.longValue());
         }
         if (g != null) {
-            size += aah.d(7, g.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(7, g.longValue());
         }
         if (h != null) {
-            size += aah.d(8, h.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(8, h.longValue());
         }
         if (i != null) {
-            size += aah.d(9, i.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(9, i.longValue());
         }
         if (j != null) {
-            size += aah.d(10, j.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(10, j.longValue());
         }
         if (k != null) {
-            size += aah.d(11, k.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(11, k.longValue());
         }
         if (l != null) {
-            size += aah.d(12, l.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(12, l.longValue());
         }
         if (m != null) {
-            size += aah.b(13, m);
+            size += CodedOutputByteBufferNano.computeStringSize(13, m);
         }
         if (n != null) {
-            size += aah.d(14, n.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(14, n.longValue());
         }
         if (o != null) {
-            size += aah.d(15, o.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(15, o.longValue());
         }
         if (p != null) {
-            size += aah.d(16, p.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(16, p.longValue());
         }
         if (q != null) {
-            size += aah.d(17, q.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(17, q.longValue());
         }
         if (r != null) {
-            size += aah.d(18, r.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(18, r.longValue());
         }
         if (s != null) {
-            size += aah.d(19, s.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(19, s.longValue());
         }
         if (t != null) {
-            size += aah.d(20, t.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(20, t.longValue());
         }
         if (L != null) {
-            size += aah.d(21, L.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(21, L.longValue());
         }
         if (u != null) {
-            size += aah.d(22, u.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(22, u.longValue());
         }
         if (v != null) {
-            size += aah.d(23, v.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(23, v.longValue());
         }
         if (M != null) {
-            size += aah.b(24, M);
+            size += CodedOutputByteBufferNano.computeStringSize(24, M);
         }
         if (Q != null) {
-            size += aah.d(25, Q.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(25, Q.longValue());
         }
         if (N != null) {
-            size += aah.b(26, N.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(26, N.intValue());
         }
         if (w != null) {
-            size += aah.b(27, w);
+            size += CodedOutputByteBufferNano.computeStringSize(27, w);
         }
         if (O != null) {
-            size += aah.b(28, O.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(28, O.booleanValue());
         }
         if (x != null) {
-            size += aah.b(29, x);
+            size += CodedOutputByteBufferNano.computeStringSize(29, x);
         }
         if (P != null) {
-            size += aah.b(30, P);
+            size += CodedOutputByteBufferNano.computeStringSize(30, P);
         }
         if (y != null) {
-            size += aah.d(31, y.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(31, y.longValue());
         }
         if (z != null) {
-            size += aah.d(32, z.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(32, z.longValue());
         }
         if (A != null) {
-            size += aah.d(33, A.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(33, A.longValue());
         }
         if (B != null) {
-            size += aah.b(34, B);
+            size += CodedOutputByteBufferNano.computeStringSize(34, B);
         }
         if (C != null) {
-            size += aah.d(35, C.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(35, C.longValue());
         }
         if (D != null) {
-            size += aah.d(36, D.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(36, D.longValue());
         }
         if (E != null) {
-            size += aah.d(37, E.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(37, E.longValue());
         }
         if (F != null) {
-            size += aah.c(38, F);
+            size += CodedOutputByteBufferNano.computeMessageSize(38, F);
         }
         if (G != null) {
-            size += aah.d(39, G.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(39, G.longValue());
         }
         if (H != null) {
-            size += aah.d(40, H.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(40, H.longValue());
         }
         if (I != null) {
-            size += aah.d(41, I.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(41, I.longValue());
         }
         if (J != null) {
-            size += aah.d(42, J.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(42, J.longValue());
         }
         if (K != null && K.length > 0) {
             for (int i = 0; i < K.length; i++) {
                 e element = K[i];
                 if (element != null) {
-                    size += aah.c(43, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(43, element);
                 }
             }
         }
         if (R != null) {
-            size += aah.c(201, R);
+            size += CodedOutputByteBufferNano.computeMessageSize(201, R);
         }
         return size;
-    }
-
-    @Override
-    public aap b(aag input)
-            throws aao, UnsupportedEncodingException {
-        return a(input);
     }
 }

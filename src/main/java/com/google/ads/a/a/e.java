@@ -1,62 +1,63 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.c.aag;
-import com.google.android.gms.c.aah;
-import com.google.android.gms.c.aai;
-import com.google.android.gms.c.aan;
-import com.google.android.gms.c.aao;
-import com.google.android.gms.c.aap;
-import com.google.android.gms.c.aas;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with two optional int64 fields, 1 and 2. It is used as the repeated element of d.
  */
-public final class e extends aap {
+public final class e extends MessageNano {
     /**
      * A single shared empty array. Because it has length 0, sharing it cannot expose anything for
      * callers to change.
      */
-    private static volatile e[] c;
+    private static volatile e[] cachedEmptyArray;
     public Long a;
     public Long b;
 
     public e() {
-        c();
+        clear();
     }
 
-    public static e[] a() {
+    public static e[] emptyArray() {
         // Lazily initializes the empty array
-        if (c == null) {
+        if (cachedEmptyArray == null) {
             // Double-checked locking on a shared lock. The field is volatile so that the published
             // array is seen fully built.
-            synchronized (aan.a) {
-                if (c == null) {
-                    c = new e[0];
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (cachedEmptyArray == null) {
+                    cachedEmptyArray = new e[0];
                 }
             }
         }
-        return c;
+        return cachedEmptyArray;
     }
 
-    public e a(aag input)
-            throws aao {
+    @Override
+    public e mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    a = input.e();
+                    a = input.readInt64();
                     break;
                 }
 
                 case 16: {
-                    b = input.e();
+                    b = input.readInt64();
                     break;
                 }
 
                 default: {
-                    if (!aas.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -66,39 +67,33 @@ public final class e extends aap {
     }
 
     @Override
-    public void a(aah output)
-            throws aai {
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (a != null) {
-            output.b(1, a.longValue());
+            output.writeInt64(1, a.longValue());
         }
         if (b != null) {
-            output.b(2, b.longValue());
+            output.writeInt64(2, b.longValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int b() {
-        int size = super.b();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (a != null) {
-            size += aah.d(1, a.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, a.longValue());
         }
         if (b != null) {
-            size += aah.d(2, b.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(2, b.longValue());
         }
         return size;
     }
 
-    @Override
-    public aap b(aag input)
-            throws aao {
-        return a(input);
-    }
-
-    public e c() {
+    public e clear() {
         a = null;
         b = null;
-        S = -1;
+        cachedSize = -1;
         return this;
     }
 }

@@ -1,50 +1,51 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.c.aag;
-import com.google.android.gms.c.aah;
-import com.google.android.gms.c.aai;
-import com.google.android.gms.c.aao;
-import com.google.android.gms.c.aap;
-import com.google.android.gms.c.aas;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with an int64 field, two enum-like int fields and a bool field.
  */
-public final class f extends aap {
+public final class f extends MessageNano {
     public Long a;
     public Integer b;
     public Boolean c;
     public Integer d;
 
     public f() {
-        a();
+        clear();
     }
 
-    public f a() {
+    public f clear() {
         a = null;
         b = null;
         c = null;
         d = null;
-        S = -1;
+        cachedSize = -1;
         return this;
     }
 
-    public f a(aag input)
-            throws aao {
+    @Override
+    public f mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    a = input.e();
+                    a = input.readInt64();
                     break;
                 }
 
                 case 16: {
                     // Field 2 keeps only 0 to 3; any other value is ignored and leaves b
                     // unchanged.
-                    int rawValue = input.f();
+                    int rawValue = input.readInt32();
                     switch (rawValue) {
                         case 0:
                         case 1:
@@ -59,13 +60,13 @@ public final class f extends aap {
                 }
 
                 case 24: {
-                    c = input.g();
+                    c = input.readBool();
                     break;
                 }
 
                 case 32: {
                     // Field 4 keeps only 1 to 31, so 0 and values of 32 and above are ignored.
-                    int rawValue = input.f();
+                    int rawValue = input.readInt32();
                     switch (rawValue) {
                         case 1:
                         case 2:
@@ -107,7 +108,7 @@ public final class f extends aap {
                 }
 
                 default: {
-                    if (!aas.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -117,47 +118,41 @@ public final class f extends aap {
     }
 
     @Override
-    public void a(aah output)
-            throws aai {
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (a != null) {
-            output.b(1, a.longValue());
+            output.writeInt64(1, a.longValue());
         }
         if (b != null) {
-            output.a(2, b.intValue());
+            output.writeInt32(2, b.intValue());
         }
         if (c != null) {
-            output.a(3, c.booleanValue());
+            output.writeBool(3, c.booleanValue());
         }
         if (d != null) {
-            output.a(4, d.intValue());
+            output.writeInt32(4, d.intValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
      * The conditions must match those in the write method for the size to be exact.
      */
     @Override
-    protected int b() {
-        int size = super.b();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (a != null) {
-            size += aah.d(1, a.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, a.longValue());
         }
         if (b != null) {
-            size += aah.b(2, b.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, b.intValue());
         }
         if (c != null) {
-            size += aah.b(3, c.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, c.booleanValue());
         }
         if (d != null) {
-            size += aah.b(4, d.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(4, d.intValue());
         }
         return size;
-    }
-
-    @Override
-    public aap b(aag input)
-            throws aao {
-        return a(input);
     }
 }

@@ -1,44 +1,40 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.c.aag;
-import com.google.android.gms.c.aao;
-import com.google.android.gms.c.aap;
-import com.google.android.gms.c.aas;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message of d's field 201. It holds no fields: everything read is skipped, and nothing is
  * written.
  */
-public final class g extends aap {
+public final class g extends MessageNano {
     public g() {
-        a();
+        clear();
     }
 
-    public g a() {
-        S = -1;
+    public g clear() {
+        cachedSize = -1;
         return this;
     }
 
-    public g a(aag input)
-            throws aao {
+    @Override
+    public g mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!aas.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 }
             }
         }
-    }
-
-    @Override
-    public aap b(aag input)
-            throws aao {
-        return a(input);
     }
 }

@@ -44,7 +44,7 @@ public class AdMessagesTest {
 	public void roundTripThroughMessageNano() throws Exception {
 		d message = signals();
 		byte[] bytes = MessageNano.toByteArray(message);
-		assertEquals(bytes.length, message.b());
+		assertEquals(bytes.length, message.getSerializedSize());
 		d back = MessageNano.mergeFrom(new d(), bytes);
 		assertEquals("app.example", back.a);
 		assertEquals("äöü", back.M);

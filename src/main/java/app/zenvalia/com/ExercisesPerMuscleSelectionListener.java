@@ -16,17 +16,17 @@ class ExercisesPerMuscleSelectionListener implements AdapterView.OnItemSelectedL
 	}
 	
 	@Override
-	public void onItemSelected(AdapterView<?> parent, View v, int i, long l) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		// Ignores the first call after an adapter change, as it is not a user choice.
 		if (lastAdapter != parent.getAdapter()) {
 			lastAdapter = parent.getAdapter();
 		} else {
 			// The count is read from setCounts, the same table the sets spinner uses.
-			workout_options.exercisesPerMuscle = Integer.parseInt(activity.valueAt(workout_options.setCounts, i));
+			workout_options.exercisesPerMuscle = Integer.parseInt(activity.valueAt(workout_options.setCounts, position));
 			workout_options.exercisesAdapter = new ArrayAdapter<>(
 				workout_options.context,
 				R.layout.my_spinner,
-				i);
+				position);
 			// Saved under "howManyExercisesPerMuscle" for the next launch.
 			workout_options.preferences.edit().putInt("howManyExercisesPerMuscle", workout_options.exercisesPerMuscle)
 					   .apply();
@@ -34,7 +34,7 @@ class ExercisesPerMuscleSelectionListener implements AdapterView.OnItemSelectedL
 	}
 	
 	@Override
-	public void onNothingSelected(AdapterView arg0) {
+	public void onNothingSelected(AdapterView parent) {
 		Toast.makeText(activity.getBaseContext(), "No sets selected", Toast.LENGTH_LONG)
 			 .show();
 		

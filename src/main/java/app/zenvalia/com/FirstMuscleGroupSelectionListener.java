@@ -58,7 +58,7 @@ class FirstMuscleGroupSelectionListener implements AdapterView.OnItemSelectedLis
 	}
 	
 	@Override
-	public void onNothingSelected(AdapterView arg0) {
+	public void onNothingSelected(AdapterView parent) {
 		Toast.makeText(activity.getBaseContext(), "You need to select a muscle group from the first list", Toast.LENGTH_LONG)
 			 .show();
 	}

@@ -16,18 +16,18 @@ class IntervalSelectionListener implements AdapterView.OnItemSelectedListener {
 	}
 	
 	@Override
-	public void onItemSelected(AdapterView<?> parent, View v, int i, long l) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		// Ignores the first call after an adapter change, as it is not a user choice.
 		if (lastAdapter != parent.getAdapter()) {
 			lastAdapter = parent.getAdapter();
 		} else {
 			// The position maps through intervalValues to a numeric string; a non-numeric entry
 			// throws NumberFormatException.
-			workout_options.interval = Integer.parseInt(activity.valueAt(workout_options.intervalValues, i));
+			workout_options.interval = Integer.parseInt(activity.valueAt(workout_options.intervalValues, position));
 			workout_options.intervalAdapter = new ArrayAdapter<>(
 				workout_options.context,
 				R.layout.my_spinner,
-				i);
+				position);
 			// Saved under the capitalised key "Interval"; readers must use the same spelling.
 			workout_options.preferences.edit().putInt("Interval", workout_options.interval)
 					   .apply();
@@ -35,7 +35,7 @@ class IntervalSelectionListener implements AdapterView.OnItemSelectedListener {
 	}
 	
 	@Override
-	public void onNothingSelected(AdapterView arg0) {
+	public void onNothingSelected(AdapterView parent) {
 		Toast.makeText(activity.getBaseContext(), "No sets selected", Toast.LENGTH_LONG)
 			 .show();
 		

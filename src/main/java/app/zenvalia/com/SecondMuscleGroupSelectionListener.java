@@ -18,13 +18,13 @@ class SecondMuscleGroupSelectionListener implements AdapterView.OnItemSelectedLi
 	}
 	
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		// Skips the call caused by installing a new adapter.
-		if (lastAdapter != arg0.getAdapter()) {
-			lastAdapter = arg0.getAdapter();
+		if (lastAdapter != parent.getAdapter()) {
+			lastAdapter = parent.getAdapter();
 		} else {
 			// Rebuild the first and third muscle group adapters from the new choice
-			String bodyPartToSet = arg0.getItemAtPosition(arg2)
+			String bodyPartToSet = parent.getItemAtPosition(position)
 									   .toString();
 			if (!bodyPartToSet.equals("Select")) {
 				// One list backs both rebuilt spinners.
@@ -56,7 +56,7 @@ class SecondMuscleGroupSelectionListener implements AdapterView.OnItemSelectedLi
 	}
 	
 	@Override
-	public void onNothingSelected(AdapterView arg0) {
+	public void onNothingSelected(AdapterView parent) {
 		Toast.makeText(activity.getBaseContext(), "Nothing selected from the second list", Toast.LENGTH_LONG)
 			 .show();
 		

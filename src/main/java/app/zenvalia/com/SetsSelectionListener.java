@@ -16,18 +16,18 @@ class SetsSelectionListener implements AdapterView.OnItemSelectedListener {
 	}
 	
 	@Override
-	public void onItemSelected(AdapterView<?> parent, View v, int i, long l) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		// Ignores the first call after an adapter change, as it is not a user choice.
 		if (lastAdapter != parent.getAdapter()) {
 			lastAdapter = parent.getAdapter();
 		} else {
 			// The position maps through setCounts to a numeric string; a non-numeric entry throws
 			// NumberFormatException.
-			workout_options.howManySets = Integer.parseInt(activity.valueAt(workout_options.setCounts, i));
-			workout_options.exerciseAdapter = new ArrayAdapter<>(
+			workout_options.howManySets = Integer.parseInt(activity.valueAt(workout_options.setCounts, position));
+			workout_options.setsAdapter = new ArrayAdapter<>(
 				workout_options.context,
 				R.layout.my_spinner,
-				i);
+				position);
 			// Saved under "howManySets" for the next launch.
 			workout_options.preferences.edit().putInt("howManySets", workout_options.howManySets)
 					   .apply();
@@ -36,7 +36,7 @@ class SetsSelectionListener implements AdapterView.OnItemSelectedListener {
 	
 	
 	@Override
-	public void onNothingSelected(AdapterView arg0) {
+	public void onNothingSelected(AdapterView parent) {
 		Toast.makeText(activity.getBaseContext(), "No sets selected", Toast.LENGTH_LONG)
 			 .show();
 		

@@ -16,18 +16,18 @@ class TrainingTypeSelectionListener implements AdapterView.OnItemSelectedListene
 	}
 	
 	@Override
-	public void onItemSelected(AdapterView<?> parent, View v, int i, long l) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		// Ignores the first call after an adapter change, as it is not a user choice.
 		if (lastAdapter != parent.getAdapter()) {
 			lastAdapter = parent.getAdapter();
 		} else {
 			// The spinner position itself is the training type, so the order of the spinner
 			// entries defines the type values.
-			workout_options.trainingType = i;
+			workout_options.trainingType = position;
 			workout_options.typeAdapter = new ArrayAdapter<>(
 				workout_options.context,
 				R.layout.my_spinner,
-				i);
+				position);
 			// Saved under "trainingType" for the next launch.
 			workout_options.preferences.edit().putInt("trainingType", workout_options.trainingType)
 					   .apply();
@@ -35,7 +35,7 @@ class TrainingTypeSelectionListener implements AdapterView.OnItemSelectedListene
 	}
 	
 	@Override
-	public void onNothingSelected(AdapterView arg0) {
+	public void onNothingSelected(AdapterView parent) {
 		Toast.makeText(activity.getBaseContext(), "No sets selected", Toast.LENGTH_LONG)
 			 .show();
 		

@@ -18,10 +18,10 @@ public class workout_options extends AppCompatActivity {
     static Integer interval;
     static String[] setCounts;
     static String[] intervalValues;
-    public static Spinner bodyPart1Spinner, bodyPart2Spinner, bodyPart3Spinner, typeSpinner, exerciseSpinner, exercisesSpinner, intervalSpinner;
+    public static Spinner bodyPart1Spinner, bodyPart2Spinner, bodyPart3Spinner, typeSpinner, setsSpinner, exercisesSpinner, intervalSpinner;
     public static Integer exercisesPerMuscle;
     public static Context context;
-    public static ArrayAdapter bodyPart1Adapter, bodyPart2Adapter, bodyPart3Adapter, typeAdapter, exerciseAdapter, exercisesAdapter, intervalAdapter;
+    public static ArrayAdapter bodyPart1Adapter, bodyPart2Adapter, bodyPart3Adapter, typeAdapter, setsAdapter, exercisesAdapter, intervalAdapter;
 
     /*
      * Converting variables into values to select in spinners
@@ -73,7 +73,7 @@ public class workout_options extends AppCompatActivity {
         return candidates;
     }
 
-    public ArrayList getExerciseValues() {
+    public ArrayList getTrainingTypeNames() {
         return new ArrayList(MainActivity.getTrainingTypes().values());
     }
 
@@ -100,22 +100,21 @@ public class workout_options extends AppCompatActivity {
         exercisesPerMuscle = preferences.getInt("howManyExercisesPerMuscle", 3);
         interval = preferences.getInt("Interval", 60);
 
-        SharedPreferences.Editor editor = preferences.edit();
         // Marks that the options form has been opened, for readers of this file elsewhere.
-        editor.putBoolean("fromForm", true).apply();
+        preferences.edit().putBoolean("fromForm", true).apply();
 
         // Serves both as the sets choice and as the exercises-per-muscle choice: values 1 to 5 sit
         // at index value-1.
         setCounts = new String[]{"1", "2", "3", "4", "5"};
         intervalValues = new String[]{"10", "20", "30", "40", "50", "60", "90", "120"};
 
-        ArrayList<String> exercises = getExerciseValues();
+        ArrayList<String> trainingTypeNames = getTrainingTypeNames();
         bodyPart1Spinner = (Spinner) findViewById(R.id.bodyPart1);
         bodyPart2Spinner = (Spinner) findViewById(R.id.bodyPart2);
         bodyPart3Spinner = (Spinner) findViewById(R.id.bodyPart3);
         intervalSpinner = (Spinner) findViewById(R.id.intervalSpinner);
         typeSpinner = (Spinner) findViewById(R.id.typeSpinner);
-        exerciseSpinner = (Spinner) findViewById(R.id.exSpinner);
+        setsSpinner = (Spinner) findViewById(R.id.exSpinner);
         exercisesSpinner = (Spinner) findViewById(R.id.exercisesSpinner);
 
         bodyPart1Adapter = new ArrayAdapter(
@@ -138,27 +137,26 @@ public class workout_options extends AppCompatActivity {
         bodyPart3Spinner.setAdapter(bodyPart3Adapter);
         bodyPart3Spinner.setSelection(indexOfItem(buildMuscleGroupChoices("", ""), muscleGroup3));
 
-        typeAdapter = new ArrayAdapter(context, R.layout.my_spinner, exercises);
+        typeAdapter = new ArrayAdapter(context, R.layout.my_spinner, trainingTypeNames);
         typeAdapter.setDropDownViewResource(R.layout.my_spinner_dropdown_item);
         typeSpinner.setAdapter(typeAdapter);
         // The stored type is used as a position directly, so it must stay within the size of the
         // training types map.
         typeSpinner.setSelection(trainingType);
 
-        exerciseAdapter = new ArrayAdapter(context, R.layout.my_spinner, setCounts);
-        exerciseAdapter.setDropDownViewResource(R.layout.my_spinner_dropdown_item);
-        exerciseSpinner.setAdapter(exerciseAdapter);
+        setsAdapter = new ArrayAdapter(context, R.layout.my_spinner, setCounts);
+        setsAdapter.setDropDownViewResource(R.layout.my_spinner_dropdown_item);
+        setsSpinner.setAdapter(setsAdapter);
         // A stored count of 4 selects index 3, which is "4". Counts outside 1 to 5 give an
         // out-of-range position.
-        exerciseSpinner.setSelection(howManySets - 1);
+        setsSpinner.setSelection(howManySets - 1);
 
         intervalAdapter = new ArrayAdapter(context, R.layout.my_spinner, intervalValues);
         intervalAdapter.setDropDownViewResource(R.layout.my_spinner_dropdown_item);
         intervalSpinner.setAdapter(intervalAdapter);
         // An interval of 90 maps to index 6; one not in the list, such as 45, maps to index 5
         // ("60").
-        Integer interval_index = indexOfValue(intervalValues, Integer.toString(interval));
-        intervalSpinner.setSelection(interval_index);
+        intervalSpinner.setSelection(indexOfValue(intervalValues, Integer.toString(interval)));
 
         exercisesAdapter = new ArrayAdapter(context, R.layout.my_spinner, setCounts);
         exercisesAdapter.setDropDownViewResource(R.layout.my_spinner_dropdown_item);
@@ -175,7 +173,7 @@ public class workout_options extends AppCompatActivity {
         bodyPart2Spinner.setOnItemSelectedListener(new SecondMuscleGroupSelectionListener(this));
         bodyPart3Spinner.setOnItemSelectedListener(new ThirdMuscleGroupSelectionListener(this));
         typeSpinner.setOnItemSelectedListener(new TrainingTypeSelectionListener(this));
-        exerciseSpinner.setOnItemSelectedListener(new SetsSelectionListener(this));
+        setsSpinner.setOnItemSelectedListener(new SetsSelectionListener(this));
         intervalSpinner.setOnItemSelectedListener(new IntervalSelectionListener(this));
         exercisesSpinner.setOnItemSelectedListener(new ExercisesPerMuscleSelectionListener(this));
     }

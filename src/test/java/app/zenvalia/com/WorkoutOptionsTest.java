@@ -48,7 +48,7 @@ public class WorkoutOptionsTest {
 		assertFalse(lists(workout_options.bodyPart1Spinner, "legs"));
 		assertEquals("chest", workout_options.bodyPart1Spinner.getSelectedItem());
 		choose(workout_options.typeSpinner, 1);
-		choose(workout_options.exerciseSpinner, 4);
+		choose(workout_options.setsSpinner, 4);
 		choose(workout_options.intervalSpinner, 6);
 		choose(workout_options.exercisesSpinner, 1);
 		assertEquals(1, preferences().getInt("trainingType", 0));
@@ -60,7 +60,7 @@ public class WorkoutOptionsTest {
 		assertEquals("chest", workout_options.bodyPart1Spinner.getSelectedItem());
 		assertEquals("legs", workout_options.bodyPart2Spinner.getSelectedItem());
 		assertEquals("Supersets", workout_options.typeSpinner.getSelectedItem());
-		assertEquals("5", workout_options.exerciseSpinner.getSelectedItem());
+		assertEquals("5", workout_options.setsSpinner.getSelectedItem());
 		assertEquals("90", workout_options.intervalSpinner.getSelectedItem());
 		assertEquals("2", workout_options.exercisesSpinner.getSelectedItem());
 		

@@ -13,7 +13,7 @@ class StartTimerClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			// interval is in seconds; 30 gives 30000 ms.
-			Long duration = (long) (MainActivity.interval * 1000);
+			long duration = MainActivity.interval * 1000;
 			// The timer only starts while the finished panel is hidden, so nothing runs once the
 			// workout is over.
 			if(MainActivity.finishedPanel.getVisibility() == View.GONE) {

@@ -22,30 +22,28 @@ public class WorkoutAdapter extends ArrayAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v;
-		int reps;
 		TextView exTextView;
 		TextView repTextView;
 		
 		ExerciseRow workoutRow = (ExerciseRow) getItem(position);
 		
-		LayoutInflater vi = (LayoutInflater) MainActivity.appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater) MainActivity.appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Type 0 is a single exercise, 1 a couplet, 2 a triplet; any other type, including the
 		// section type 9, uses the single layout.
 		if(workoutRow.type == 0) {
-			v = vi.inflate(R.layout.workout_view, parent, false);
+			v = inflater.inflate(R.layout.workout_view, parent, false);
 		} else if(workoutRow.type == 1) {
-			v = vi.inflate(R.layout.workout_view_couplet, parent, false);
+			v = inflater.inflate(R.layout.workout_view_couplet, parent, false);
 		} else if(workoutRow.type == 2) {
-			v = vi.inflate(R.layout.workout_view_triplet, parent, false);
+			v = inflater.inflate(R.layout.workout_view_triplet, parent, false);
 		} else {
-			v = vi.inflate(R.layout.workout_view, parent, false);
+			v = inflater.inflate(R.layout.workout_view, parent, false);
 		}
 		
 		exTextView = (TextView) v.findViewById(R.id.firstEx);
 		repTextView = (TextView) v.findViewById(R.id.firstExRep);
-		reps = workoutRow.reps;
 		exTextView.setText(workoutRow.exerciseName);
-		repTextView.setText("x" + reps);
+		repTextView.setText("x" + workoutRow.reps);
 		exTextView.setTextColor(Color.parseColor("#000000"));
 		repTextView.setTextColor(Color.parseColor("#000000"));
 		exTextView.setTextSize(18);

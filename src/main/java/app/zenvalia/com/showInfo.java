@@ -25,7 +25,7 @@ public class showInfo extends AppCompatActivity {
 		String versionString = "";
         String supportEmail = getString(R.string.app_email);
 		// Feedback footer added to the help and explain screens.
-		String blah = "<p>Send feedback to<br /><a href=\"mailto:" + supportEmail + "\">" + supportEmail + "</a></p>";
+		String feedbackFooter = "<p>Send feedback to<br /><a href=\"mailto:" + supportEmail + "\">" + supportEmail + "</a></p>";
 
         Bundle bundle = getIntent().getExtras();
         // Get the passed variables
@@ -40,12 +40,12 @@ public class showInfo extends AppCompatActivity {
         if (view.equals("help")) {
             titleView.setText(title.toUpperCase());
 	        // Help ignores the passed body and uses the bundled help text instead.
-	        textBody = getString(R.string.main_help) + blah + "<p>Version: " + versionString + "</p>";
+	        textBody = getString(R.string.main_help) + feedbackFooter + "<p>Version: " + versionString + "</p>";
         } else if (view.equals("explain")) {
             titleView.setText(title.toUpperCase() + " explained");
-	        textBody += blah;
+	        textBody += feedbackFooter;
 	        textBody += "<p>Version: " + versionString + "</p>";
-        } else if (view.equals("superset_error") | view.equals("triset_error")) {
+        } else if (view.equals("superset_error") || view.equals("triset_error")) {
             titleView.setText(title.toUpperCase());
             titleView.setTextSize(24);
         } else if (view.equals("description")) {
